@@ -1,0 +1,5 @@
+// Stands in for the DCloud runtime.
+package io.dcloud.feature.oauth.weixin;
+
+public class AbsWXCallbackActivity extends android.app.Activity {
+}
